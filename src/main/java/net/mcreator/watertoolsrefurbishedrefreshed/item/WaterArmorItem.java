@@ -1,0 +1,97 @@
+package net.mcreator.watertoolsrefurbishedrefreshed.item;
+
+import net.mcreator.watertoolsrefurbishedrefreshed.procedures.WaterArmorEventoTickDellaCorazzaProcedure;
+import net.mcreator.watertoolsrefurbishedrefreshed.procedures.WaterArmorOgniTickIndossandoGliStivaliProcedure;
+import net.mcreator.watertoolsrefurbishedrefreshed.procedures.WaterArmorOgniTickIndossandoLeGambiereProcedure;
+import net.mcreator.watertoolsrefurbishedrefreshed.procedures.WaterArmorOgniTickIndossandoLelmoProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public abstract class WaterArmorItem extends ArmorItem {
+	public WaterArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 25;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 6, 5, 2}[type.ordinal()];
+			}
+
+			public int m_6646_() {
+				return 2;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			public String m_6082_() {
+				return "water_armor";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends WaterArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			WaterArmorOgniTickIndossandoLelmoProcedure.execute(entity);
+		}
+	}
+
+	public static class Chestplate extends WaterArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			WaterArmorEventoTickDellaCorazzaProcedure.execute(entity);
+		}
+	}
+
+	public static class Leggings extends WaterArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			WaterArmorOgniTickIndossandoLeGambiereProcedure.execute(entity, entity);
+		}
+	}
+
+	public static class Boots extends WaterArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+			WaterArmorOgniTickIndossandoGliStivaliProcedure.execute(entity);
+		}
+	}
+}
